@@ -1,0 +1,18 @@
+package net.mcreator.corecraft.client.renderer;
+
+import net.mcreator.corecraft.client.model.ModelIceGolem;
+import net.mcreator.corecraft.entity.IceGolemEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class IceGolemRenderer extends MobRenderer<IceGolemEntity, ModelIceGolem<IceGolemEntity>> {
+	public IceGolemRenderer(EntityRendererProvider.Context context) {
+		// No eye layer is added, so only the base texture is drawn. Shadow radius is 2f.
+		super(context, new ModelIceGolem(context.m_174023_(ModelIceGolem.LAYER_LOCATION)), 2f);
+	}
+
+	public ResourceLocation m_5478_(IceGolemEntity entity) {
+		return new ResourceLocation("core_craft:textures/entities/icegolemtxt.png");
+	}
+}
