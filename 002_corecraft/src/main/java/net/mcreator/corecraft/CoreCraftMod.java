@@ -1,7 +1,9 @@
 package net.mcreator.corecraft;
 
+import net.mcreator.corecraft.init.CoreCraftModEntities;
 import net.mcreator.corecraft.init.CoreCraftModItems;
 import net.mcreator.corecraft.init.CoreCraftModMobEffects;
+import net.mcreator.corecraft.init.CoreCraftModParticleTypes;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -12,5 +14,7 @@ public class CoreCraftMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		CoreCraftModItems.REGISTRY.register(bus);
 		CoreCraftModMobEffects.REGISTRY.register(bus);
+		CoreCraftModEntities.REGISTRY.register(bus);
+		CoreCraftModParticleTypes.REGISTRY.register(bus);
 	}
 }

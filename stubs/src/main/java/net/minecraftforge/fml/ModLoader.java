@@ -8,8 +8,12 @@ import java.util.List;
 import java.util.stream.Stream;
 
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.RegisterEvent;
 
@@ -33,5 +37,13 @@ public class ModLoader {
 		}
 		modClass.getConstructor().newInstance();
 		bus.post(new RegisterEvent());
+		bus.post(new EntityAttributeCreationEvent());
+		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
+		bus.post(setup);
+		setup.work.forEach(Runnable::run);
+		if (dist == Dist.CLIENT) {
+			bus.post(new EntityRenderersEvent.RegisterRenderers());
+			bus.post(new RegisterParticleProvidersEvent());
+		}
 	}
 }

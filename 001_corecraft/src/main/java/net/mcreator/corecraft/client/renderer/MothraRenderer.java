@@ -1,0 +1,18 @@
+package net.mcreator.corecraft.client.renderer;
+
+import net.mcreator.corecraft.entity.MothraEntity;
+import net.minecraft.client.model.SpiderModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MothraRenderer extends MobRenderer<MothraEntity, SpiderModel<MothraEntity>> {
+	public MothraRenderer(EntityRendererProvider.Context context) {
+		super(context, new SpiderModel<>(context.m_174023_(ModelLayers.f_171245_)), 2.5f);
+	}
+
+	public ResourceLocation m_5478_(MothraEntity entity) {
+		return new ResourceLocation("core_craft:textures/entities/mothra.png");
+	}
+}

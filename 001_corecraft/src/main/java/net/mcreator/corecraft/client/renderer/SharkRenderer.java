@@ -1,0 +1,18 @@
+package net.mcreator.corecraft.client.renderer;
+
+import net.mcreator.corecraft.entity.SharkEntity;
+import net.minecraft.client.model.SpiderModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SharkRenderer extends MobRenderer<SharkEntity, SpiderModel<SharkEntity>> {
+	public SharkRenderer(EntityRendererProvider.Context context) {
+		super(context, new SpiderModel<>(context.m_174023_(ModelLayers.f_171245_)), 0.7f);
+	}
+
+	public ResourceLocation m_5478_(SharkEntity entity) {
+		return new ResourceLocation("core_craft:textures/entities/shark.png");
+	}
+}

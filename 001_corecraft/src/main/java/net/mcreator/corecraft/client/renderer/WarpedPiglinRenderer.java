@@ -1,0 +1,18 @@
+package net.mcreator.corecraft.client.renderer;
+
+import net.mcreator.corecraft.entity.WarpedPiglinEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class WarpedPiglinRenderer extends MobRenderer<WarpedPiglinEntity, HumanoidModel<WarpedPiglinEntity>> {
+	public WarpedPiglinRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171223_)), 0.5f);
+	}
+
+	public ResourceLocation m_5478_(WarpedPiglinEntity entity) {
+		return new ResourceLocation("core_craft:textures/entities/warped_piglin.png");
+	}
+}

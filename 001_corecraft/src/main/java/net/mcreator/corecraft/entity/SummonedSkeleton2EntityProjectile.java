@@ -1,0 +1,24 @@
+package net.mcreator.corecraft.entity;
+
+import net.mcreator.corecraft.init.CoreCraftModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class SummonedSkeleton2EntityProjectile extends AbstractArrow implements ItemSupplier {
+	public SummonedSkeleton2EntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
+		this(CoreCraftModEntities.SUMMONED_SKELETON_2_PROJECTILE.get(), world);
+	}
+
+	public SummonedSkeleton2EntityProjectile(EntityType<? extends SummonedSkeleton2EntityProjectile> type, Level world) {
+		super(type, world);
+	}
+
+	public ItemStack m_7846_() {
+		return new ItemStack(Items.f_42412_);
+	}
+}
