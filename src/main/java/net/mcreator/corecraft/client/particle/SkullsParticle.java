@@ -44,7 +44,7 @@ public class SkullsParticle extends TextureSheetParticle {
 		// Math.max keeps the value at least 1. If m_188503_(100) returns 50 the result is 700; a
 		// return of 0 gives 650.
 		this.f_107225_ = Math.max(1, 700 + (this.f_107223_.m_188503_(100) - 50));
-		this.f_107226_ = (float) -0.01;
+		this.f_107226_ = -0.01f;
 		this.f_107219_ = true;
 		// The factor of 1 passes the spawn speed through unchanged. Edit all three factors
 		// together to scale the velocity evenly.
